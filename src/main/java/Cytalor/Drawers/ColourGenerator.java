@@ -22,16 +22,16 @@ public class ColourGenerator {
         final int offset = rnd.nextInt(360),
             range = 360 / num;
         // a step coprime to num visits every slot of the hue wheel once
-        int freq3;
+        int step;
         do {
             // Draws 1 to num; 1 is always coprime to num, so the loop ends.
-            freq3 = rnd.nextInt(num) + 1;
-        } while (gcd(num, freq3) != 1);
+            step = rnd.nextInt(num) + 1;
+        } while (gcd(num, step) != 1);
         
         for (int i = 0; i < num; ++i) {
             // Folds the wheel position into hue .49 to .99; position 0 gives .99, position 180
             // gives .49.
-            float hue = .49f + Math.abs(.5f - (offset + (i * range * freq3)) % 360 / 360f);
+            float hue = .49f + Math.abs(.5f - (offset + (i * range * step)) % 360 / 360f);
             m_colours.add(Color.getHSBColor(hue, saturation, brightness));
         }
     }
